@@ -1,9 +1,12 @@
 package store.idragon.tool.base.dto;
 
+import lombok.Data;
+
 /**
  * dto.query dto base
  */
 
+@Data
 public class DataQuery<Q> {
 
     /**

@@ -1,9 +1,12 @@
 package store.idragon.tool.base.dto;
 
+import lombok.Data;
+
 /**
  * 分页dto
  */
 
+@Data
 public class PageQueryParam {
     /**
      * 每页几个
