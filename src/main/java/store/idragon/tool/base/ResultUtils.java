@@ -9,7 +9,7 @@ import store.idragon.tool.base.dto.result.ResponseInfo;
 import store.idragon.tool.base.exception.IDragonException;
 
 /**
- * dto.result operation
+ * result operation
  */
 @SuppressWarnings("all")
 public class ResultUtils {
@@ -18,7 +18,7 @@ public class ResultUtils {
     private static final Logger logger = LoggerFactory.getLogger(ResultUtils.class);
 
     /**
-     * 成功 dto.result with data
+     * 成功 result with data
      *
      * @param data
      * @param <T>
@@ -38,7 +38,7 @@ public class ResultUtils {
 
 
     /**
-     * 成功 dto.result with no message and no data
+     * 成功 result with no message and no data
      *
      * @param <T>
      * @return
@@ -61,7 +61,7 @@ public class ResultUtils {
 
 
     /**
-     * 成功 dto.result with message
+     * 成功 result with message
      *
      * @param <T>
      * @return
@@ -72,7 +72,7 @@ public class ResultUtils {
 
 
     /**
-     * 失败 dto.result with message
+     * 失败 result with message
      *
      * @param message
      * @param <T>
@@ -85,7 +85,7 @@ public class ResultUtils {
 
 
     /**
-     * 失败 dto.result
+     * 失败 result
      *
      * @param codeMessage
      * @param <T>
@@ -120,14 +120,14 @@ public class ResultUtils {
         // IDragonException is passed to failed(ICodeMessage) directly. Any other throwable is
         // wrapped first, so both go through the same code checks.
         if (throwable instanceof IDragonException) {
-            return failed(((IDragonException) throwable));
+            return failed((IDragonException) throwable);
         } else {
             return failed(new IDragonException(throwable));
         }
     }
 
     /**
-     * 失败  with code and dto.result
+     * 失败  with code and result
      *
      * @param codeMessage
      */
@@ -141,7 +141,7 @@ public class ResultUtils {
 
 
     /**
-     * 失败  with code and dto.result
+     * 失败  with code and result
      *
      * @param codeMessage
      */

@@ -3,7 +3,7 @@ package store.idragon.tool.base.dto;
 import lombok.Data;
 
 /**
- * dto.query dto base
+ * query dto base
  */
 
 @Data
